@@ -10,9 +10,7 @@ public final class TypingModule {
 		// The payload type is registered before the tick listener can send it.
 		TypingPacket.register();
 
-		var listener = new TypingListener();
-
-		ClientTickEvents.END_CLIENT_TICK.register(listener::onEndTick);
+		ClientTickEvents.END_CLIENT_TICK.register(new TypingListener()::onEndTick);
 	}
 
 }
