@@ -22,9 +22,7 @@ public final class TypingPacket {
 		// Drops the update silently when the server has no receiver for this channel.
 		if (!ClientPlayNetworking.canSend(TypingPacketPayload.TYPE)) return;
 
-		var packet = new TypingPacketPayload(isTyping);
-
-        ClientPlayNetworking.send(packet);
+		ClientPlayNetworking.send(new TypingPacketPayload(isTyping));
 	}
 
 }
